@@ -1,0 +1,10 @@
+package net.mcreator.physmium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PhysmiumliteItem extends Item {
+	public PhysmiumliteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
